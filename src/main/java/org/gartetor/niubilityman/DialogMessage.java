@@ -1,0 +1,9 @@
+package org.gartetor.niubilityman;
+
+/**
+ * Payload placed in Message.obj by showTipDialog for SHOW_DIALOG messages.
+ */
+public class DialogMessage {
+    public String title;
+    public String msg;
+}
